@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+
+	public static boolean isSameItem(ItemStack stack, ItemStack other) {
+		return stack.getItem == other.getItem;
+	}
+
+	public boolean isEmpty() {
+		return getItem == null;
+	}
+
+	public void setCount(int count) {
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(getItem);
+	}
+}

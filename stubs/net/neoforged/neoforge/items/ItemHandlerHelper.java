@@ -1,0 +1,11 @@
+// Stand-in for NeoForge: what does not fit is lost, as there is no world to drop it in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().add(stack);
+	}
+}

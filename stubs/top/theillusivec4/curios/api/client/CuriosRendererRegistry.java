@@ -1,0 +1,15 @@
+// Stand-in for the Curios API.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	public static final HashMap<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		RENDERERS.put(item, renderer);
+	}
+}
