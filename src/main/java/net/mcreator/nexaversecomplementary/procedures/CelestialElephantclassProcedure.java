@@ -1,0 +1,18 @@
+package net.mcreator.nexaversecomplementary.procedures;
+
+import net.mcreator.nexaversecomplementary.NexaverseComplementaryMod;
+import net.mcreator.nexaversecomplementary.network.NexaverseComplementaryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CelestialElephantclassProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("celestial_elephant")) {
+			return true;
+		} else {
+			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §dOrbe de l'Éléphant Céleste");
+			return false;
+		}
+	}
+}

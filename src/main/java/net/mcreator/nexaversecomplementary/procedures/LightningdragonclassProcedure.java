@@ -1,0 +1,18 @@
+package net.mcreator.nexaversecomplementary.procedures;
+
+import net.mcreator.nexaversecomplementary.NexaverseComplementaryMod;
+import net.mcreator.nexaversecomplementary.network.NexaverseComplementaryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightningdragonclassProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("lightning_dragon")) {
+			return true;
+		} else {
+			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §eOrbe du Dragon de Foudre");
+			return false;
+		}
+	}
+}

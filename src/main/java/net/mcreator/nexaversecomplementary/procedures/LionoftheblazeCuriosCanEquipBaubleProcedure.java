@@ -1,0 +1,28 @@
+package net.mcreator.nexaversecomplementary.procedures;
+
+import net.mcreator.nexaversecomplementary.init.NexaverseComplementaryModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class LionoftheblazeCuriosCanEquipBaubleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!hasEntityInInventory(entity, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_LION_OF_THE_BLAZE.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_LION_OF_THE_BLAZE.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}
