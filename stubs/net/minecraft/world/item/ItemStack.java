@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a stack here always holds one item.
 package net.minecraft.world.item;
 
 public record ItemStack(Item getItem) {

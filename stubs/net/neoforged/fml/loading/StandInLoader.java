@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: starts the mods on the class path as NeoForge does, and keeps what they registered.
+// Stand-in for the NeoForge loader: starts the mods on the class path and keeps what they registered.
 package net.neoforged.fml.loading;
 
 import java.io.File;

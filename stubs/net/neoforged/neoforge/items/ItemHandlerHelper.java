@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: what does not fit is lost, as there is no world to drop it in.
+// Stand-in for NeoForge: with no world to drop it in, a stack that does not fit is lost.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;
