@@ -1,7 +1,6 @@
 package net.mcreator.nexaversecomplementary.init;
 
 import net.mcreator.nexaversecomplementary.client.renderer.AquatiqueRenardCuriosRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
