@@ -12,9 +12,7 @@ public class NatureCrocodileCuriosCanEquipBaubleProcedure {
 			return;
 		if (!hasEntityInInventory(entity, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WILD_CROCODILE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WILD_CROCODILE.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WILD_CROCODILE.get()));
 			}
 		}
 	}

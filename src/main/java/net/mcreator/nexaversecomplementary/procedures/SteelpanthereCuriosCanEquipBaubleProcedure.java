@@ -14,11 +14,9 @@ public class SteelpanthereCuriosCanEquipBaubleProcedure {
 		// any held stack of it, whatever its count or data, counts. Non-players get nothing.
 		if (!hasEntityInInventory(entity, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_STEEL_PANTHERE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_STEEL_PANTHERE.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the stack at the player
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_STEEL_PANTHERE.get()));
 			}
 		}
 	}

@@ -14,10 +14,8 @@ public class WhiteWolfCuriosCanEquipBaubleProcedure {
 		// anywhere in the player's inventory.
 		if (!hasEntityInInventory(entity, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WHITE_WOLF.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WHITE_WOLF.get()).copy();
-				_setstack.setCount(1);
 				// A full inventory makes giveItemToPlayer drop the relic near the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NexaverseComplementaryModItems.RELIC_OF_THE_WHITE_WOLF.get()));
 			}
 		}
 	}
