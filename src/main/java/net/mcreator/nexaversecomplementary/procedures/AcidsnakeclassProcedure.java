@@ -8,7 +8,7 @@ public class AcidsnakeclassProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("acid_snake")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("acid_snake")) {
 			return true;
 		} else {
 			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §aOrbe du Serpent d'Acide");

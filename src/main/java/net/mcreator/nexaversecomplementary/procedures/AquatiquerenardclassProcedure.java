@@ -8,7 +8,7 @@ public class AquatiquerenardclassProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("aquatique_renard")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("aquatique_renard")) {
 			return true;
 		} else {
 			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §3Orbe du Renard Aquatique");

@@ -8,7 +8,7 @@ public class CelestialElephantclassProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("celestial_elephant")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("celestial_elephant")) {
 			return true;
 		} else {
 			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §dOrbe de l'Éléphant Céleste");

@@ -8,7 +8,7 @@ public class EagleoflifeclassProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("eagle_of_life")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("eagle_of_life")) {
 			return true;
 		} else {
 			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §7Orbe de l'Aigle de Vie");

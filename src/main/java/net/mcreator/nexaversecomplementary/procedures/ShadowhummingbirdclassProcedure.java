@@ -8,7 +8,7 @@ public class ShadowhummingbirdclassProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("shadow_hummingbird")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("shadow_hummingbird")) {
 			return true;
 		} else {
 			NexaverseComplementaryMod.LOGGER.info("§fVous n'êtes pas digne de l' §5Orbe du Colibri de l'Ombre");

@@ -9,7 +9,7 @@ public class SteelpanthereclassProcedure {
 		if (entity == null)
 			return false;
 		// Exact, case-sensitive match on the stored class; a null player_class would throw here.
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("steel_panthere")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("steel_panthere")) {
 			return true;
 		} else {
 			// Refusal only goes to the log, not to the player.

@@ -9,7 +9,7 @@ public class WhiteWolfclassProcedure {
 		if (entity == null)
 			return false;
 		// Only the exact string "white_wolf" passes; any other class value returns false.
-		if ((entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES)).player_class.equals("white_wolf")) {
+		if (entity.getData(NexaverseComplementaryModVariables.PLAYER_VARIABLES).player_class.equals("white_wolf")) {
 			return true;
 		} else {
 			// Logged, not shown to the player.
