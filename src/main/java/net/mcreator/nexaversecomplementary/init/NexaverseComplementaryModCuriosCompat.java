@@ -36,7 +36,6 @@ import net.mcreator.nexaversecomplementary.procedures.SteelpanthereclassProcedur
 import net.mcreator.nexaversecomplementary.procedures.WhiteWolfCuriosBaubleIsUnequippedProcedure;
 import net.mcreator.nexaversecomplementary.procedures.WhiteWolfCuriosCanEquipBaubleProcedure;
 import net.mcreator.nexaversecomplementary.procedures.WhiteWolfclassProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
@@ -77,18 +76,14 @@ public class NexaverseComplementaryModCuriosCompat {
             // anything it applies is re-applied every tick.
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                LightningDragonCuriosCanEquipBaubleProcedure.execute(entity);
+                LightningDragonCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             // Reverses the relic's effects through the IsUnequipped procedure. newStack, the stack
             // replacing it in the slot, is not used.
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                LightningDragonCuriosBaubleIsUnequippedProcedure.execute(entity);
+                LightningDragonCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHE_LIGHTNING_DRAGON.get());
         // White Wolf relic: WhiteWolfclassProcedure gates equipping,
@@ -107,16 +102,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                WhiteWolfCuriosCanEquipBaubleProcedure.execute(entity);
+                WhiteWolfCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                WhiteWolfCuriosBaubleIsUnequippedProcedure.execute(entity);
+                WhiteWolfCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHE_WHITE_WOLF.get());
         // Celestial Elephant relic: CelestialElephantclassProcedure gates equipping, its
@@ -134,16 +125,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                CelestialElephantCuriosCanEquipBaubleProcedure.execute(entity);
+                CelestialElephantCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                CelestialElephantCuriosBaubleIsUnequippedProcedure.execute(entity);
+                CelestialElephantCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHE_CELESTIAL_ELEPHANT.get());
         // Lion of the Blaze relic: LionoftheblazeclassProcedure gates equipping, with the matching
@@ -161,16 +148,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                LionoftheblazeCuriosCanEquipBaubleProcedure.execute(entity);
+                LionoftheblazeCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                LionoftheblazeCuriosBaubleIsUnequippedProcedure.execute(entity);
+                LionoftheblazeCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHE_LIONOFTHE_BLAZE.get());
         // RELICSOFTHEAQUATIQUERENARD: AquatiquerenardclassProcedure gates equipping,
@@ -189,16 +172,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                AquatiquerenardCuriosCanEquipBaubleProcedure.execute(entity);
+                AquatiquerenardCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                AquatiquerenardCuriosBaubleIsUnequippedProcedure.execute(entity);
+                AquatiquerenardCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHEAQUATIQUERENARD.get());
         // RELICSOFTHESHADOWHUMMINGBIRD: ShadowhummingbirdclassProcedure gates equipping, with the
@@ -216,16 +195,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                ShadowhummingbirdCuriosCanEquipBaubleProcedure.execute(entity);
+                ShadowhummingbirdCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                ShadowhummingbirdCuriosBaubleIsUnequippedProcedure.execute(entity);
+                ShadowhummingbirdCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHESHADOWHUMMINGBIRD.get());
         // RELICSOFTHEEAGLEOFLIFE: EagleoflifeclassProcedure gates equipping, with the matching
@@ -243,16 +218,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                EagleoflifeCuriosCanEquipBaubleProcedure.execute(entity);
+                EagleoflifeCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                EagleoflifeCuriosBaubleIsUnequippedProcedure.execute(entity);
+                EagleoflifeCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHEEAGLEOFLIFE.get());
         // RELICSOFTHECRYSTALDRAKE: CrystaldrakeclassProcedure gates equipping, with the matching
@@ -270,16 +241,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                CrystaldrakeCuriosCanEquipBaubleProcedure.execute(entity);
+                CrystaldrakeCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                CrystaldrakeCuriosBaubleIsUnequippedProcedure.execute(entity);
+                CrystaldrakeCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHECRYSTALDRAKE.get());
         // RELICSOFTHESTEELPANTHERE: SteelpanthereclassProcedure gates equipping, with the matching
@@ -297,16 +264,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                SteelpanthereCuriosCanEquipBaubleProcedure.execute(entity);
+                SteelpanthereCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                SteelpanthereCuriosBaubleIsUnequippedProcedure.execute(entity);
+                SteelpanthereCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHESTEELPANTHERE.get());
         // RELICSOFTHEMAGMATIGER: MagmatigerclassProcedure gates equipping, with the matching
@@ -324,16 +287,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                MagmatigerCuriosCanEquipBaubleProcedure.execute(entity);
+                MagmatigerCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                MagmatigerCuriosBaubleIsUnequippedProcedure.execute(entity);
+                MagmatigerCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHEMAGMATIGER.get());
         // RELICSOFTHEACIDSNAKE: AcidsnakeclassProcedure gates equipping, with the matching
@@ -351,16 +310,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                AcidsnakeCuriosCanEquipBaubleProcedure.execute(entity);
+                AcidsnakeCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                AcidsnakeCuriosBaubleIsUnequippedProcedure.execute(entity);
+                AcidsnakeCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHEACIDSNAKE.get());
         // RELICSOFTHENATURECROCODILE: NaturecrocodileclassProcedure gates equipping, while the
@@ -378,16 +333,12 @@ public class NexaverseComplementaryModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                Entity entity = slotContext.entity();
-
-                NatureCrocodileCuriosCanEquipBaubleProcedure.execute(entity);
+                NatureCrocodileCuriosCanEquipBaubleProcedure.execute(slotContext.entity());
             }
 
             @Override
             public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-                Entity entity = slotContext.entity();
-
-                NatureCrocodileCuriosBaubleIsUnequippedProcedure.execute(entity);
+                NatureCrocodileCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
             }
         }, NexaverseComplementaryModItems.RELICSOFTHENATURECROCODILE.get());
     }
