@@ -11,11 +11,4 @@ public record ItemStack(Item getItem) {
 	public boolean isEmpty() {
 		return getItem == null;
 	}
-
-	public void setCount(int count) {
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(getItem);
-	}
 }
