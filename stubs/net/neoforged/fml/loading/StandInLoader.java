@@ -20,7 +20,7 @@ public class StandInLoader {
 	public final LinkedHashMap<ResourceLocation, Object> registered;
 
 	public StandInLoader(Dist dist) throws Exception {
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
@@ -28,7 +28,7 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class, Dist.class).newInstance(modBus, dist);
 			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				modBus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		registered = modBus.post(new DeferredRegister.RegisterEvent()).entries;
 		modBus.post(new RegisterCapabilitiesEvent());
