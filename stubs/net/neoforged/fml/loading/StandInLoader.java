@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: starts the mods on the class path and keeps what they registered.
+// Stand-in for the NeoForge loader: starts the mods on the class path and keeps what they registered; it has no game bus.
 package net.neoforged.fml.loading;
 
 import java.io.File;
@@ -20,15 +20,15 @@ public class StandInLoader {
 	public final LinkedHashMap<ResourceLocation, Object> registered;
 
 	public StandInLoader(Dist dist) throws Exception {
-		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class, Dist.class).newInstance(modBus, dist);
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+				modBus.register(type);
 		}
 		registered = modBus.post(new DeferredRegister.RegisterEvent()).entries;
 		modBus.post(new RegisterCapabilitiesEvent());
